@@ -11,7 +11,6 @@ public class ConfigTest {
     @Test
     public void hostMatchesHomeUrlAndFacebookPromptWaitsLonger() {
         URI home = URI.create(Config.HOME_URL);
-        assertTrue(home.isAbsolute());
         assertEquals("https", home.getScheme());
         assertEquals(Config.HOME_URL, Config.HOST);
         assertTrue(Config.FACEBOOK_DAYS_UNTIL_PROMPT > Config.RATE_DAYS_UNTIL_PROMPT);
